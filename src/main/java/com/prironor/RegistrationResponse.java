@@ -1,0 +1,5 @@
+package com.prironor;
+
+public class RegistrationResponse {
+    public String message;
+}
