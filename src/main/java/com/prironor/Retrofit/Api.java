@@ -9,7 +9,7 @@ public class Api {
     public static ApiInterface getClient() {
 
         // change your base URL
-        RestAdapter client = new RestAdapter.Builder().setEndpoint("https://backend.example").build();
+        RestAdapter client = new RestAdapter.Builder().setEndpoint(System.getProperty("api.endpoint", "https://backend.example")).build();
         ApiInterface api = client.create(ApiInterface.class);
         return api;
     }
