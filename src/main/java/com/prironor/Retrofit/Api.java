@@ -10,7 +10,6 @@ public class Api {
 
         // change your base URL
         RestAdapter client = new RestAdapter.Builder().setEndpoint(System.getProperty("api.endpoint", "https://backend.example")).build();
-        ApiInterface api = client.create(ApiInterface.class);
-        return api;
+        return client.create(ApiInterface.class);
     }
 }
